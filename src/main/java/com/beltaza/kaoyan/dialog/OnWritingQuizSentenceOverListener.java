@@ -1,0 +1,11 @@
+package com.beltaza.kaoyan.dialog;
+
+/**
+ * Callbacks from WritingQuizSentenceOverDialog for its OK and cancel buttons.
+ */
+public interface OnWritingQuizSentenceOverListener {
+
+    void onReviewClick();
+    void onBackClick();
+
+}

@@ -1,0 +1,7 @@
+package com.beltaza.kaoyan.phrase;
+
+/**
+ * Declares no members yet.
+ */
+public class PhraseParser {
+}

@@ -1,0 +1,7 @@
+package com.beltaza.kaoyan.quizconst;
+
+/**
+ * Declares no members yet.
+ */
+public class QuizArticleChiFactory {
+}
