@@ -136,6 +136,15 @@ public class WritingQuizSentenceActivity extends AppCompatActivity implements
         public int getCount() {
             return writingMode == QUIZ_MODE ? 1 : SENTENCE_COUNT;
         }
+
+        /**
+         * Review pages get ids apart from the quiz page, so the FragmentManager does not hand the
+         * quiz fragment back for review page 0.
+         */
+        @Override
+        public long getItemId(int position) {
+            return writingMode * SENTENCE_COUNT + position;
+        }
     }
 
     @Override

@@ -84,12 +84,12 @@ public class YearSelectorDialog {
 
         //设置按钮监听
         TextView cancelTv = (TextView) dialogView.findViewById(R.id.cancel_btn);
-        // Cancel leaves the activity's selected index at whatever was last tapped; it is not
-        // restored to the earlier value.
+        // Cancel restores the activity's selected index to the year the tiles show.
         cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                activity.setSelectedYearIndex(mProgress.getCurrentYearIndex());
                 activity.setArticleElementsAnimation(false);
             }
         });

@@ -144,6 +144,8 @@ public class WritingQuizSentenceFragment extends Fragment implements View.OnClic
         List<String> items = mWritingQuizSentenceHelper.getItems();
         for (int i = 0; i < mChoiceTvs.length; ++i) {
             mChoiceTvs[i].setText(items.get(i));
+            mChoiceTvs[i].setTextColor(getActivity().getResources().getColor(R.color.colorPrimary));
+            mChoiceTvs[i].getPaint().setFlags(0);
             mChoiceTvs[i].setEnabled(true);
         }
 

@@ -7,10 +7,10 @@ public class TimeInterval {
     private static final long NUM_ONE_INTERVAL = 12 * 60 * 60 * 1000;
     private static final long NUM_TWO_INTERVAL = 24 * 60 * 60 * 1000;//1D
     private static final long NUM_THREE_INTERVAL = 3 * 24 * 60 * 60 * 1000;
-    private static final long NUM_FOUR_INTERVAL = -1702967296;
-    private static final long NUM_FIVE_INTERVAL = -813934592;
-    private static final long NUM_SIX_INTERVAL = 1471228928;
-    private static final long NUM_SEVEN_INTERVAL = 118719488;
+    private static final long NUM_FOUR_INTERVAL = 30L * 24 * 60 * 60 * 1000;
+    private static final long NUM_FIVE_INTERVAL = 90L * 24 * 60 * 60 * 1000;
+    private static final long NUM_SIX_INTERVAL = 365L * 24 * 60 * 60 * 1000;
+    private static final long NUM_SEVEN_INTERVAL = 1095L * 24 * 60 * 60 * 1000;
 
     private static final long[] INTERVALS = {NUM_ZERO_INTERVAL, NUM_ONE_INTERVAL, NUM_TWO_INTERVAL, NUM_THREE_INTERVAL, NUM_FOUR_INTERVAL, NUM_FIVE_INTERVAL, NUM_SIX_INTERVAL, NUM_SEVEN_INTERVAL};
 

@@ -114,14 +114,14 @@ public class WritingQuizSentenceScheduler {
     }
 
     /**
-     * On the whole , ambitious students are more likely to succeed than are those with little ambition .
+     * On the whole , ambitious students are more likely to succeed in their studies than are those with little ambition .
      * 总的来说，有远大抱负的学生比起那些胸无大志的学生，更可能取得学业上的成功。
      */
     public static WritingQuizSentence getInstance6() {
         String stemChi = "总的来说，有远大抱负的学生比起那些胸无大志的学生，更可能取得学业上的成功。";
         // The Chinese stem speaks of academic success.
         String stemEng = "On the _____ , _____ students are more _____ to _____ in their _____ than are those _____ littile ambition .";
-        String answer = "On the whole , ambitious students are more likely to succeed than are those with little ambition .";
+        String answer = "On the whole , ambitious students are more likely to succeed in their studies than are those with little ambition .";
         WritingQuizSentence sentence = new WritingQuizSentence(stemChi, stemEng, answer);
         return sentence;
     }

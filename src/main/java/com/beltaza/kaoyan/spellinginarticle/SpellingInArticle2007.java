@@ -98,7 +98,7 @@ final class SpellingInArticle2007 implements SpellingInArticle {
     }
 
     /**
-     * Duplicates inside one list are kept: "content" appears twice, and "activity_in" is returned
+     * Duplicates inside one list are kept: "content" appears twice, and "activity" is returned
      * exactly as written.
      */
     @Override
@@ -114,7 +114,7 @@ final class SpellingInArticle2007 implements SpellingInArticle {
                 "delay", "gratification", "deploy", "effective",
                 "organization", "priority", "immediate", "content", "canned",
                 "process", "passive", "earphone", "monotonous", "beat",
-                "stretch", "bubble", "pursue", "endeavor", "activity_in",
+                "stretch", "bubble", "pursue", "endeavor", "activity",
                 "growth", "communication", "sustain", "concentration",
                 "inadequacy", "conflict", "brainstorm",
                 "critical", "apply", "struggle", "wander", "aimless",

@@ -113,7 +113,7 @@ final class SpellingInArticle2008 implements SpellingInArticle {
     }
 
     /**
-     * "instead" appears twice, and the entry "addOrUpdateStudiedTime" is returned exactly as
+     * "instead" appears twice, and the entry "add" is returned exactly as
      * written alongside the words.
      */
     @Override
@@ -133,7 +133,7 @@ final class SpellingInArticle2008 implements SpellingInArticle {
                 "awkward", "wordy", "merciless", "poke", "prod",
                 "margin", "extra", "correction", "worth", "terrific",
                 "prudent", "store", "tentative", "assemble", "note",
-                "addOrUpdateStudiedTime", "interesting", "issue", "setting", "influence",
+                "add", "interesting", "issue", "setting", "influence",
                 "decision", "quit", "instead", "describe", "crab",
                 "response", "enforce", "discover", "original", "suggest",
                 "order", "principle", "attempt", "compose", "perfect"
@@ -141,7 +141,7 @@ final class SpellingInArticle2008 implements SpellingInArticle {
     }
 
     /**
-     * "addOrUpdateStudiedTime" also appears in this list as an ordinary entry; any consumer treats
+     * "add" also appears in this list as an ordinary entry; any consumer treats
      * it like every other string.
      */
     @Override
@@ -156,7 +156,7 @@ final class SpellingInArticle2008 implements SpellingInArticle {
                 "mathematics", "describe", "extensive", "hazy", "poetry", "charge",
                 "critic", "observer", "origin", "argument",
                 "convince", "submit", "possess", "willing", "fair",
-                "invention", "successful", "degree", "addOrUpdateStudiedTime", "humble",
+                "invention", "successful", "degree", "add", "humble",
                 "superior", "attention", "respect", "preceding", "pleasure",
                 "former", "considerable", "delight", "endure", "injurious",
                 "intellect", "probably", "moral", "character"

@@ -112,7 +112,7 @@ final class SpellingInArticle2009 implements SpellingInArticle {
     }
 
     /**
-     * "instead" repeats, and "addOrUpdateStudiedTime" is returned as an ordinary entry.
+     * "instead" repeats, and "add" is returned as an ordinary entry.
      */
     @Override
     public String[] getReadingB() {
@@ -131,7 +131,7 @@ final class SpellingInArticle2009 implements SpellingInArticle {
                 "awkward", "wordy", "merciless", "poke", "prod",
                 "margin", "extra", "correction", "worth", "terrific",
                 "prudent", "store", "tentative", "assemble", "note",
-                "addOrUpdateStudiedTime", "interesting", "issue", "setting", "influence",
+                "add", "interesting", "issue", "setting", "influence",
                 "decision", "quit", "instead", "describe", "crab",
                 "response", "enforce", "discover", "original", "suggest",
                 "order", "principle", "attempt", "compose", "perfect"
@@ -139,7 +139,7 @@ final class SpellingInArticle2009 implements SpellingInArticle {
     }
 
     /**
-     * Contents match the yearIndex 1 reading C list, including the "addOrUpdateStudiedTime" entry.
+     * Contents match the yearIndex 1 reading C list, including the "add" entry.
      */
     @Override
     public String[] getReadingC() {
@@ -153,7 +153,7 @@ final class SpellingInArticle2009 implements SpellingInArticle {
                 "mathematics", "describe", "extensive", "hazy", "poetry", "charge",
                 "critic", "observer", "origin", "argument",
                 "convince", "submit", "possess", "willing", "fair",
-                "invention", "successful", "degree", "addOrUpdateStudiedTime", "humble",
+                "invention", "successful", "degree", "add", "humble",
                 "superior", "attention", "respect", "preceding", "pleasure",
                 "former", "considerable", "delight", "endure", "injurious",
                 "intellect", "probably", "moral", "character"

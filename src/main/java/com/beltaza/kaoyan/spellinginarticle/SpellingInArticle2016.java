@@ -91,7 +91,7 @@ final class SpellingInArticle2016 implements SpellingInArticle {
       "revision", "delete", "related", "unrelated", "thesis", "necessary", "illustrate", "convincing", "display",
       "chauvinistic", "initial", "substantiate", "clarify", "version", "transition", "connect", "abrupt",
       "confusing", "shift", "awkward", "wordy", "merciless", "poke", "prod", "margin", "extra", "correction",
-      "worth", "terrific", "prudent", "store", "tentative", "assemble", "note", "addOrUpdateStudiedTime", "interesting",
+      "worth", "terrific", "prudent", "store", "tentative", "assemble", "note", "add", "interesting",
       "issue", "setting", "influence", "decision", "quit", "instead", "describe", "crab", "response", "enforce",
       "discover", "original", "suggest", "order", "principle", "attempt", "compose", "perfect",
     };
@@ -105,7 +105,7 @@ final class SpellingInArticle2016 implements SpellingInArticle {
       "reasoning", "observation", "disclaim", "possession", "apprehension", "wit", "distinguish", "assert",
       "abstract", "limited", "succeed", "mathematics", "describe", "extensive", "hazy", "poetry", "charge",
       "critic", "observer", "origin", "argument", "convince", "submit", "possess", "willing", "fair",
-      "invention", "successful", "degree", "addOrUpdateStudiedTime", "humble", "superior", "attention", "respect",
+      "invention", "successful", "degree", "add", "humble", "superior", "attention", "respect",
       "preceding", "pleasure", "former", "considerable", "delight", "endure", "injurious", "intellect",
       "probably", "moral", "character",
     };

@@ -1,0 +1,16 @@
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+/**
+ * Stand-in for the WeChat SDK's share request; WXSceneTimeline is the Moments scene.
+ */
+public final class SendMessageToWX {
+
+    public static class Req extends BaseReq {
+        public static final int WXSceneTimeline = 1;
+
+        public WXMediaMessage message;
+        public int scene;
+    }
+}
