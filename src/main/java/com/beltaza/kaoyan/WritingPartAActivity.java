@@ -82,6 +82,7 @@ public class WritingPartAActivity extends AppCompatActivity implements
         mViewPager.setOnPageChangeListener(this);
 
         mFab = (FloatingActionButton) findViewById(R.id.activity_writing_part_a_fab);
+        mFab.setOnClickListener(this);
         // The fab starts invisible. Its onClick branch can only be reached after something makes
         // it visible.
         mFab.setVisibility(View.INVISIBLE);

@@ -81,6 +81,7 @@ public class WritingPartBActivity extends AppCompatActivity implements
         mViewPager.setOnPageChangeListener(this);
 
         mFab = (FloatingActionButton) findViewById(R.id.activity_writing_part_b_fab);
+        mFab.setOnClickListener(this);
         // The fab starts invisible. Its onClick branch can only be reached after it is shown.
         mFab.setVisibility(View.INVISIBLE);
     }
