@@ -1,7 +1,6 @@
 package com.beltaza.kaoyan.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,30 +13,22 @@ import com.beltaza.kaoyan.writing.WritingBContent;
 /**
  * The directions of the Part B (picture) essay, shown as HTML, with the year's picture below them.
  */
-public class WritingPartBDirectionFragment extends Fragment {
-    private static final String YEAR_INDEX_PARA = "yearIndexPara";
-
-    private int yearIndex;
+public class WritingPartBDirectionFragment extends WritingHtmlFragment {
 
     public static WritingPartBDirectionFragment newInstance(int yearIndex) {
-        WritingPartBDirectionFragment fragment = new WritingPartBDirectionFragment();
-        Bundle args = new Bundle();
-        args.putInt(YEAR_INDEX_PARA, yearIndex);
-        fragment.setArguments(args);
-        return fragment;
+        return withYearIndex(new WritingPartBDirectionFragment(), yearIndex);
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        yearIndex = getArguments().getInt(YEAR_INDEX_PARA);
+    protected String getHtml() {
+        return WritingBContent.getDirection();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_writing_b_direction, container, false);
         WebView webView = (WebView) view.findViewById(R.id.frag_writing_b_direction_webview);
-        webView.loadDataWithBaseURL(null, WritingBContent.getDirection(), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, getHtml(), "text/html", "UTF-8", null);
         ImageView pictureImg = (ImageView) view.findViewById(R.id.frag_writing_b_direction_img);
         pictureImg.setImageResource(WritingBContent.getPicture(yearIndex));
         return view;
