@@ -4,7 +4,7 @@ package com.beltaza.kaoyan.spellinginarticle;
  * Word lists for yearIndex 1; the same per-call new-array behaviour as the other year classes
  * applies.
  */
-final class SpellingInArticle2008 implements SpellingInArticle {
+class SpellingInArticle2008 implements SpellingInArticle {
     /**
      * Capitalization is as written; only "Catholicism" in the yearIndex 0 lists starts with a
      * capital.
