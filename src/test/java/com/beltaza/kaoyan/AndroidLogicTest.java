@@ -3,7 +3,11 @@ package com.beltaza.kaoyan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.widget.ListView;
+
+import com.beltaza.kaoyan.adapter.TimelineWordPhraseHistoryAdapter;
 
 import com.beltaza.kaoyan.database.MultiMeaningWordDao;
 import com.beltaza.kaoyan.database.WordPhraseDao;
@@ -16,6 +20,7 @@ import com.beltaza.kaoyan.quizinspelling.QuizInSpellingGenerator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -107,6 +112,22 @@ public class AndroidLogicTest {
         assertEquals(Arrays.asList("colony", "former"), spellings(dao.getByStatus(WordStatus.Studying)));
         assertEquals(Arrays.asList("former"), spellings(dao.getByStatusAndFirstAlpha(WordStatus.Studying, "f")));
         assertEquals(3, dao.getNumHistory());
+    }
+
+    @Test
+    public void wordBookGroupsALetterUnderOneHeadlineWhateverItsCase() {
+        long now = System.currentTimeMillis();
+        WordPhraseDao dao = new WordPhraseDao(context);
+        dao.addOrUpdateStudiedTime(new WordPhrase("April", "", "n. 四月", now, WordStatus.Studying));
+        dao.addOrUpdateStudiedTime(new WordPhrase("assess", "", "v. 评估", now, WordStatus.Studying));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TimelineWordPhraseHistoryAdapter adapter =
+                new TimelineWordPhraseHistoryAdapter(activity, new ListView(activity));
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; adapter.getItem(i) != null; i++) {
+            rows.add(adapter.getItem(i));
+        }
+        assertEquals(Arrays.asList("A", "April", "assess"), rows);
     }
 
     private static List<String> spellings(List<WordPhrase> wordPhrases) {

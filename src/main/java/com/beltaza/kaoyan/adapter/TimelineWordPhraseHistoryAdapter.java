@@ -69,9 +69,9 @@ public class TimelineWordPhraseHistoryAdapter extends BaseAdapter implements Ada
         wordPhrasesStudying.addAll(wordPhrasesMastered);
 
         for (WordPhrase wordPhrase : wordPhrasesStudying) {
-            // The first character of the spelling is the group key. An empty spelling would throw
-            // here.
-            String firstLetter = wordPhrase.getSpelling().substring(0, 1);
+            // The first character of the spelling, upper-cased, is the group key, so "April" and
+            // "assess" share one headline. An empty spelling would throw here.
+            String firstLetter = wordPhrase.getSpelling().substring(0, 1).toUpperCase();
             if (!mFirstLetterList.contains(firstLetter)) {
                 mFirstLetterList.add(firstLetter);
             }

@@ -77,17 +77,10 @@ public class WritingAContent {
         }
     }
 
-    /**
-     * The prompt text for this index is the same as the next one. Editing one does not update the
-     * other.
-     */
     private static final String getDirection2007() {
-        return "<p><strong>Part A</strong></p><p><strong>51.Directions:</strong></p><p style=\"text-indent: 2em;\">You have just come back from Canada and found a music CD in your luggage that you forgot to return to Bob, your landlord there. Write him a letter to</p><p style=\"text-indent: 2em;\">1) make an apology, and</p><p style=\"text-indent: 2em;\">2) suggest a solution</p><p style=\"text-indent: 2em;\">You should write about 100 words on ANSWER SHEET 2.</p><p style=\"text-indent: 2em;\">Do not sign your own name at the end of the letter. Use “Li Ming” instead.</p><p style=\"text-indent: 2em;\">Do not write the address.(10 points)</p>";
+        return "<p><strong>Part A</strong></p><p><strong>51.Directions:</strong></p><p style=\"text-indent: 2em;\">Write a letter to your university library, making suggestions for improving its service.</p><p style=\"text-indent: 2em;\">You should write about 100 words on ANSWER SHEET 2.</p><p style=\"text-indent: 2em;\">Do not sign your own name at the end of the letter. Use “Li Ming” instead.</p><p style=\"text-indent: 2em;\">Do not write the address.(10 points)</p>";
     }
 
-    /**
-     * Shares its text with the previous entry; the two strings are separate literals.
-     */
     private static final String getDirection2008() {
         return "<p><strong>Part A</strong></p><p><strong>51.Directions:</strong></p><p style=\"text-indent: 2em;\">You have just come back from Canada and found a music CD in your luggage that you forgot to return to Bob, your landlord there. Write him a letter to</p><p style=\"text-indent: 2em;\">1) make an apology, and</p><p style=\"text-indent: 2em;\">2) suggest a solution</p><p style=\"text-indent: 2em;\">You should write about 100 words on ANSWER SHEET 2.</p><p style=\"text-indent: 2em;\">Do not sign your own name at the end of the letter. Use “Li Ming” instead.</p><p style=\"text-indent: 2em;\">Do not write the address.(10 points)</p>";
     }
@@ -131,11 +124,8 @@ public class WritingAContent {
         return "待录入";
     }
 
-    /**
-     * The answer text for this index is the same as the next one. They are kept as two literals.
-     */
     private static final String getAnswer2007() {
-        return "<p><strong>参考范文：</strong></p><p>Dear Bob,</p><p style=\"text-indent: 2em;\">I have arrived in Shanghai yesterday and I want to show my gratitude to you for your hospitality.</p><p style=\"text-indent: 2em;\">I am so sorry that I have forgotten to return the music CD that you lent me last month and I decide to send it back as soon as possible. Together with it is another CD of traditional Chinese music as a gift for you, which I hope that you will enjoy it very much.</p><p style=\"text-indent: 2em;\">I wish I had not caused too much trouble for you. Thank you again for the help you gave me during my stay in Canada. Please tell me if you visit China some day and I can be your tour guide.</p><p style=\"text-indent: 2em;\">Best regards.</p><p style=\"text-indent: 2em; text-align: right;\">Sincerely yours,</p><p style=\"text-indent: 2em; text-align: right;\">Li Ming</p>";
+        return "<p><strong>参考范文：</strong></p><p>Dear Sir or Madam,</p><p style=\"text-indent: 2em;\">As a student who studies in the library almost every day, I am writing to offer a few suggestions on how its service might be improved.</p><p style=\"text-indent: 2em;\">First, it would help a great deal if the library stayed open until eleven at night, especially in the weeks before exams. Second, many popular books and journals are hard to find, so I suggest that more copies of them be bought. Finally, a few more computers for searching the catalogue would save readers much time.</p><p style=\"text-indent: 2em;\">I hope you will find these suggestions useful. Thank you for your attention.</p><p style=\"text-indent: 2em; text-align: right;\">Yours sincerely,</p><p style=\"text-indent: 2em; text-align: right;\">Li Ming</p>";
     }
 
     private static final String getAnswer2008() {
