@@ -8,7 +8,6 @@ import android.content.Context;
 import android.widget.ListView;
 
 import com.beltaza.kaoyan.adapter.TimelineWordPhraseHistoryAdapter;
-
 import com.beltaza.kaoyan.database.MultiMeaningWordDao;
 import com.beltaza.kaoyan.database.WordPhraseDao;
 import com.beltaza.kaoyan.entity.MultiMeaningWord;
