@@ -142,6 +142,10 @@ public class IntelligentRemindActivity extends AppCompatActivity implements View
             choiceCharTv.setBackgroundResource(R.drawable.circle_primary); // 主色圆圈
             choiceCharTv.setTextColor(getResources().getColor(R.color.colorWhite));
             choiceContentTv.setTextColor(getResources().getColor(R.color.colorPrimary));
+            // 答对后禁用所有选项，直到下一题重置
+            mChoiceALayout.setEnabled(false);
+            mChoiceBLayout.setEnabled(false);
+            mChoiceCLayout.setEnabled(false);
             if(outcome){ // 如果只做对，没错过
                 QuizOutcome quizOutcome = new QuizOutcome(mItems.get(mCurrentIndex).getTestedSpelling(), true);
                 outcomes.add(quizOutcome);
