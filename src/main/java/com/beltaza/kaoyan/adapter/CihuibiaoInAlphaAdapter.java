@@ -121,8 +121,8 @@ public class CihuibiaoInAlphaAdapter extends BaseAdapter implements AdapterView.
         WordRaw wordRaw = getItem(position);
         WordPhrase wordPhrase = null;
         for (WordPhrase wordPhrase1 : mWordPhraseList) {
-            // Same first-match rule as getStatus, so the icon hidden here is the one the row
-            // shows.
+            // Same first-match rule as getStatus, so when no icon is visible the fallback is the
+            // one the row was built with.
             if (wordPhrase1.getSpelling().equals(wordRaw.getSpelling())) {
                 wordPhrase = wordPhrase1;
                 break;
@@ -137,7 +137,13 @@ public class CihuibiaoInAlphaAdapter extends BaseAdapter implements AdapterView.
         View showingIcon; // 该变量为弹出对话框前的Icon
 
         // 从三个icon中确定要显示的icon
-        if (wordPhrase == null) {
+        if (unClickedIcon.getVisibility() == View.VISIBLE) {
+            showingIcon = unClickedIcon;
+        } else if (studyingIcon.getVisibility() == View.VISIBLE) {
+            showingIcon = studyingIcon;
+        } else if (masteredIcon.getVisibility() == View.VISIBLE) {
+            showingIcon = masteredIcon;
+        } else if (wordPhrase == null) {
             showingIcon = unClickedIcon;
         } else if (wordPhrase != null && wordPhrase.getStaus() == WordStatus.Studying) {
             showingIcon = studyingIcon;
