@@ -82,6 +82,9 @@ public class WordPhraseDao extends BaseDao{
                 contentValues,
                 whereClause,
                 whereArgs);
+        // 释放资源
+        db.close();
+        helper.close();
     }
 
     /**
@@ -104,9 +107,15 @@ public class WordPhraseDao extends BaseDao{
                 null
         );
 
-        // True when at least one row has this spelling; the cursor and database opened here are
-        // not closed.
-        return cursor.moveToFirst();
+        // True when at least one row has this spelling.
+        boolean found = cursor.moveToFirst();
+        cursor.close();
+
+        // 释放资源
+        db.close();
+        helper.close();
+
+        return found;
     }
 
     /**
@@ -130,6 +139,9 @@ public class WordPhraseDao extends BaseDao{
                 whereClause,
                 whereArgs
         );
+        // 释放资源
+        db.close();
+        helper.close();
     }
 
     /**
