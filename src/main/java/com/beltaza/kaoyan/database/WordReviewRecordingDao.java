@@ -202,6 +202,11 @@ public class WordReviewRecordingDao extends BaseDao{
             } while (cursor.moveToNext());
         }
 
+        // 释放资源
+        cursor.close();
+        db.close();
+        helper.close();
+
         return spellingList;
     }
 
