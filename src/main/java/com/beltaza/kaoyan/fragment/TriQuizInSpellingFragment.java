@@ -216,6 +216,9 @@ public class TriQuizInSpellingFragment extends Fragment implements View.OnClickL
                     recording.setStatus(2);
                 }
                 mRecording = getRecordingUnQuized();
+                if (mRecording == null) {
+                    return;
+                }
                 mQuizInSpelling = QuizInSpellingGenerator.getInstance(
                         getWordRaw(mRecording.getSpelling()),
                         mSharedPref.getBoolean(PHONETIC_VISIBLE_KEY, false) ? 0 : 1);
