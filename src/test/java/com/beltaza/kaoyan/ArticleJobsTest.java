@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.IntentService;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -211,6 +213,17 @@ public class ArticleJobsTest {
         View row = list.getAdapter().getView(0, null, list);
         assertTrue(((TextView) row.findViewById(R.id.cihuibiao_in_alpha_spelling_tv)).getText().toString()
                 .toLowerCase().startsWith("a"));
+
+        // A word marked Mastered, then tapped again and marked Studying, shows only Studying.
+        row = list.getChildAt(0);
+        for (int status : new int[]{R.id.dialog_mastered_layout, R.id.dialog_studying_layout}) {
+            list.performItemClick(row, 0, list.getItemIdAtPosition(0));
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            dialog.findViewById(status).performClick();
+            dialog.findViewById(R.id.ok_btn).performClick();
+        }
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cihuibiao_in_alpha_studying_img).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.cihuibiao_in_alpha_mastered_img).getVisibility());
     }
 
     @Test
@@ -260,6 +273,8 @@ public class ArticleJobsTest {
         for (int q = 0; q < 9; q++) {
             right = rightChoice(quiz, contents, due);
             quiz.findViewById(layouts[right]).performClick();
+            // A second quick tap on the answered choice, before the next question, is ignored.
+            tap(quiz.findViewById(layouts[right]));
             assertEquals(app.getResources().getColor(R.color.colorPrimary),
                     ((TextView) quiz.findViewById(contents[right])).getCurrentTextColor());
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -268,6 +283,14 @@ public class ArticleJobsTest {
         ListView reportList = (ListView) report.findViewById(R.id.dialog_remind_listvew);
         assertNotNull(reportList);
         assertEquals(9, reportList.getAdapter().getCount());
+    }
+
+    /** A finger's tap, which a disabled view ignores. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /**
