@@ -116,5 +116,6 @@ public class LogicTest {
         String text2010 = ArticleFactory.getArticleInEng(3, 2);
         assertTrue(text2010.contains("raced to add such patents"));
         assertFalse(text2010.contains("addOrUpdateStudiedTime"));
+        assertTrue(ArticleFactory.getArticleInEng(9, 1).contains("2016"));
     }
 }

@@ -5,12 +5,12 @@ package com.beltaza.kaoyan.article;
  */
 public class Article2016 implements IArticle {
     /**
-     * The strings returned by this class carry 2013 in their text, the same values that
-     * Article2013 returns, so the two indexes 6 and 9 give equal strings.
+     * Every getter in this class returns a fixed string of the form section_2016_demo_language, so
+     * the year and language can be read from the value.
      */
     @Override
     public String getWanxingEng() {
-        return "Wanxing_2013_demo_eng";
+        return "Wanxing_2016_demo_eng";
     }
 
     /**
@@ -18,66 +18,66 @@ public class Article2016 implements IArticle {
      */
     @Override
     public String getWanxingChi() {
-        return "Wanxing_2013_demo_chi";
+        return "Wanxing_2016_demo_chi";
     }
 
     @Override
     public String getText1Eng() {
-        return "Text1_2013_demo_eng";
+        return "Text1_2016_demo_eng";
     }
 
     @Override
     public String getText1Chi() {
-        return "Text1_2013_demo_chi";
+        return "Text1_2016_demo_chi";
     }
 
     @Override
     public String getText2Eng() {
-        return "Text2_2013_demo_eng";
+        return "Text2_2016_demo_eng";
     }
 
     @Override
     public String getText2Chi() {
-        return "Text2_2013_demo_chi";
+        return "Text2_2016_demo_chi";
     }
 
     @Override
     public String getText3Eng() {
-        return "Text3_2013_demo_eng";
+        return "Text3_2016_demo_eng";
     }
 
     @Override
     public String getText3Chi() {
-        return "Text3_2013_demo_chi";
+        return "Text3_2016_demo_chi";
     }
 
     @Override
     public String getText4Eng() {
-        return "Text4_2013_demo_eng";
+        return "Text4_2016_demo_eng";
     }
 
     @Override
     public String getText4Chi() {
-        return "Text4_2013_demo_chi";
+        return "Text4_2016_demo_chi";
     }
 
     @Override
     public String getReadingBEng() {
-        return "Reading_b_2013_demo_eng";
+        return "Reading_b_2016_demo_eng";
     }
 
     @Override
     public String getReadingBChi() {
-        return "Reading_b_2013_demo_chi";
+        return "Reading_b_2016_demo_chi";
     }
 
     @Override
     public String getReadingCEng() {
-        return "Reading_c_2013_demo_eng";
+        return "Reading_c_2016_demo_eng";
     }
 
     @Override
     public String getReadingCChi() {
-        return "Reading_c_2013_demo_chi";
+        return "Reading_c_2016_demo_chi";
     }
 }
