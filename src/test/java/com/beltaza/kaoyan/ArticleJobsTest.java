@@ -286,7 +286,7 @@ public class ArticleJobsTest {
     }
 
     /** A finger's tap, which a disabled view ignores. */
-    private static void tap(View view) {
+    static void tap(View view) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));

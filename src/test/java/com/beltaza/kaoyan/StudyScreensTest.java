@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -136,6 +137,24 @@ public class StudyScreensTest {
         assertEquals(R.drawable.circle_red,
                 shadowOf(quiz.findViewById(R.id.pigai_two_tv).getBackground()).getCreatedFromResId());
         assertEquals("共答题20道，答对19道，答错1道", text(quiz, R.id.frag_quiz_wanxing_pigai_tongji_tv));
+    }
+
+    @Test
+    public void quizTakesOneChoicePerTapDelayEvenWhenTheScreenIsLeft() {
+        Intent intent = new Intent().putExtra("yearIndexExtra", YearIndex.YEAR_2007)
+                .putExtra("articleIndexExtra", ArticleIndex.TEXT_ONE);
+        ActivityController<QuizZhentiActivity> controller =
+                Robolectric.buildActivity(QuizZhentiActivity.class, intent).setup();
+        View quiz = fragment(controller.get(), QuizTimuReadingAFragment.class).getView();
+        View choiceA = quiz.findViewById(R.id.frag_quiz_wanxing_a_layout);
+        choiceA.performClick();
+        ArticleJobsTest.tap(choiceA);   // a second touch within the 200 ms delay is ignored
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("第2题/共5题", text(quiz, R.id.frag_quiz_wanxing_num_tv));
+
+        choiceA.performClick();
+        controller.pause().stop().destroy();   // the screen is left within the delay
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
     }
 
     /**

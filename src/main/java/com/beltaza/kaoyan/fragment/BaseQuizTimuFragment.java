@@ -82,21 +82,27 @@ public abstract class BaseQuizTimuFragment extends Fragment {
     protected List<Integer> mWrongRecordings = new ArrayList<>(); //下标从0开始
 
     protected void handleChoiceClick(BaseQuizTimuFragment.Choice choice, final TextView charTv, TextView contentTv) {
-        // The choice is recorded before any check, one per click, so a second click during the 200
-        // ms delay records an extra entry and shifts every later answer by one.
+        // One choice is recorded per click; the choices stay disabled during the 200 ms delay, so
+        // a second click cannot record an extra entry.
         mChoiceRecordings.add(choice.toString());
         // Only the last item skips the delay and goes straight to marking; e.g. with 5 items,
         // indexes 0..3 advance and index 4 ends the quiz.
         if (mCurrentIndex < getTimuNum() - 1) {
             charTv.setBackgroundResource(R.drawable.circle_blue_dark);
             charTv.setTextColor(getResources().getColor(R.color.colorWhite));
+            mQuizALayout.setEnabled(false);
+            mQuizBLayout.setEnabled(false);
+            mQuizCLayout.setEnabled(false);
+            mQuizDLayout.setEnabled(false);
             // The 200 ms delay keeps the highlighted letter visible before it is reset and the
-            // next item is shown; the Runnable still runs if the fragment is gone by then.
+            // next item is shown; the Runnable still runs if the fragment is gone by then, so it
+            // takes its resources from the view.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     charTv.setBackgroundResource(R.drawable.circle_stroke_blue_dark_1dp);
-                    charTv.setTextColor(getResources().getColor(R.color.colorBlueDark));
+                    charTv.setTextColor(charTv.getResources().getColor(R.color.colorBlueDark));
+                    setViewMode(STATUS_QUIZ);
                     showItemQuizContent(++mCurrentIndex);
                 }
             }, 200);
